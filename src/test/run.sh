@@ -25,8 +25,9 @@ check '1\n' $url '
 launch 1 http://launcher.example/'
 check '2\n' $url '
 launch 3 http://apps.example/PhoneInfoEx.jam'
-check '2\n' '' '
-[情報] アプリ起動に失敗しました'
+check '2\n1\n' '' '
+[情報] アプリ起動に失敗しました
+launch 1 http://launcher.example/'
 check '3\n7\n' $url "$ask
 launch 4 7"
 check '3\n0\n' $url "$ask"

@@ -1,7 +1,7 @@
 /*
  * Shows a four-item menu on a canvas and turns the latest key press into a launch action on a
  * background loop. processEvent, on the event side, stores the pressed key in keyEvent. run()
- * repeatedly redraws the menu, acts on the pending key, resets it and pauses.
+ * repeatedly redraws the menu, takes and resets the pending key, acts on it and pauses.
  */
 import com.docomostar.StarApplication;
 import com.docomostar.StarApplicationManager;
@@ -21,7 +21,7 @@ public class LaunchCanvas extends Canvas implements Runnable {
     }
 
     // Only key-pressed events (type 0) are recorded; run() handles them
-    public void processEvent(int type, int param) {
+    public synchronized void processEvent(int type, int param) {
         if (type == 0) {
             keyEvent = param;
         }
@@ -43,9 +43,16 @@ public class LaunchCanvas extends Canvas implements Runnable {
             g.drawString("4キー：アプリのバージョンアップ", 0, y);
             g.unlock(true);
 
-            if (keyEvent == 1) {
+            // Taking and clearing the key together makes each press act once and keeps a press
+            // made during the action for the next pass.
+            int key;
+            synchronized (this) {
+                key = keyEvent;
+                keyEvent = -999;
+            }
+            if (key == 1) {
                 Launcher.launch(1, new String[]{"http://launcher.example/"});
-            } else if (keyEvent == 2) {
+            } else if (key == 2) {
                 try {
                     // The target is PhoneInfoEx.jam under this application's source URL; any
                     // failure shows a dialog and the loop continues.
@@ -55,7 +62,7 @@ public class LaunchCanvas extends Canvas implements Runnable {
                     dialog.setText("アプリ起動に失敗しました");
                     dialog.show();
                 }
-            } else if (keyEvent == 3) {
+            } else if (key == 3) {
                 ApplicationStore store = null;
                 try {
                     // An exception here leaves store null, so nothing is launched.
@@ -67,11 +74,9 @@ public class LaunchCanvas extends Canvas implements Runnable {
                     Launcher.launch(4, new String[]{store.getId()+""});
                 }
 
-            } else if (keyEvent == 4) {
+            } else if (key == 4) {
                 StarApplication.getThisStarApplication().getStarApplicationManager().upgrade();
             }
-            // Clearing the key makes each press act only once.
-            keyEvent = -999;
             try {
                 Thread.sleep(100);
             } catch(Exception e) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the handset: a dialog printed as [title] text.
+ * Stand-in for the handset: a dialog printed as [title] text, shown for 0.6 s.
  */
 package com.docomostar.ui;
 
@@ -18,5 +18,9 @@ public class Dialog {
 
     public void show() {
         System.out.println("[" + title + "] " + text);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+        }
     }
 }
