@@ -13,7 +13,7 @@ import com.docomostar.ui.Graphics;
 
 public class LaunchCanvas extends Canvas implements Runnable {
     /**
-     * -999 is the sentinel for "no pending key"; run() restores it after every pass.
+     * -999 is the sentinel for "no pending key"; run() restores it on every pass.
      */
     private int keyEvent = -999;
 
